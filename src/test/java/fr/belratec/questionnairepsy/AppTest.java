@@ -2,6 +2,7 @@ package fr.belratec.questionnairepsy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,7 +44,11 @@ public class AppTest {
 	public void launcherOpensMenuThroughBothSplashes() throws Exception {
 		Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
 				.setPackage(RuntimeEnvironment.getApplication().getPackageName());
+		Throwable[] uncaught = new Throwable[1];
+		Thread.setDefaultUncaughtExceptionHandler((t, e) -> uncaught[0] = e);
 		Activity menu = next(next(start(main)));
+		Thread.setDefaultUncaughtExceptionHandler(null);
+		assertNull(uncaught[0]);
 		assertEquals(Menu.class, menu.getClass());
 		assertNotNull(menu.findViewById(R.id.button_start));
 	}
