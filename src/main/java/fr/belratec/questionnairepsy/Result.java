@@ -36,7 +36,7 @@ public class Result extends FBConnectionActivity implements View.OnTouchListener
         for(int q=1;q<=res.getStringArray(R.array.questions).length;q++)
         {
         	//recup du tableau des reponses a la question[q]
-        	int scoring[] = res.getIntArray(2131034133+q-1);
+        	int scoring[] = res.getIntArray(R.array.scoring_1+q-1);
         	
         	//on ajoute le score selon la reponse r fournie
         	score += scoring[question_info.getInt("question_"+q)-1];
