@@ -28,7 +28,7 @@ public class Question extends Activity {
 		((TextView) findViewById(R.id.question)).setText(questions[q - 1]);
 		String[] answers = getResources().getStringArray(R.array.answers_1 + q - 1);
 		for (int i = 0; i < buttons.length; i++) {
-			Button b = (Button) findViewById(buttons[i]);
+			Button b = findViewById(buttons[i]);
 			b.setVisibility(i < answers.length ? View.VISIBLE : View.GONE);
 			if (i < answers.length) {
 				b.setText(answers[i]);

@@ -25,7 +25,7 @@ public class Result extends FBConnectionActivity implements View.OnTouchListener
         
         //preparation de l'affichage du resultat
         Resources res = this.getResources();
-        ImageView character = (ImageView) this.findViewById(R.id.character2);
+        ImageView character = this.findViewById(R.id.character2);
         
         // Each "question_q" answer is 1-based and picks index r-1 in an int array read at a fixed
         // base id plus q-1, so those arrays must keep consecutive ids in question order. A missing
@@ -102,11 +102,11 @@ public class Result extends FBConnectionActivity implements View.OnTouchListener
             }
         }
         
-        TextView question = (TextView) this.findViewById(R.id.textView2);
+        TextView question = this.findViewById(R.id.textView2);
         
         question.setText(result);
         
-        RelativeLayout resultPage = (RelativeLayout) this.findViewById(R.id.mainLayout);
+        RelativeLayout resultPage = this.findViewById(R.id.mainLayout);
         
         resultPage.setOnTouchListener(this);
             
@@ -125,7 +125,7 @@ public class Result extends FBConnectionActivity implements View.OnTouchListener
 	 */
 	public void shareClick(View V) 
 	{
-		Button b = (Button) this.findViewById(R.id.button_share);
+		Button b = this.findViewById(R.id.button_share);
 		// The button is hidden so the share cannot be started twice from this screen.
 		b.setVisibility(View.GONE);
 		setConnection();

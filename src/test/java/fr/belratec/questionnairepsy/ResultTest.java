@@ -52,7 +52,7 @@ public class ResultTest {
 				String at = "sex " + sex + ", score " + e[0];
 				// result_f1..5, result_h1..5 and char_f_r1..5, char_h_r1..5 have consecutive ids
 				assertEquals(at, result.getString((sex == 1 ? R.string.result_f1 : R.string.result_h1) + e[1] - 1), text(result));
-				ImageView character = (ImageView) result.findViewById(R.id.character2);
+				ImageView character = result.findViewById(R.id.character2);
 				assertEquals(at, (sex == 1 ? R.drawable.char_f_r1 : R.drawable.char_h_r1) + e[1] - 1,
 						shadowOf(character.getDrawable()).getCreatedFromResId());
 				assertEquals(at, (sex == 1 ? "SR0" : "MR0") + e[1], result.resultImg);
