@@ -102,9 +102,9 @@ public class Result extends FBConnectionActivity implements View.OnTouchListener
             }
         }
         
-        TextView question = this.findViewById(R.id.textView2);
+        TextView resultText = this.findViewById(R.id.textView2);
         
-        question.setText(result);
+        resultText.setText(result);
         
         RelativeLayout resultPage = this.findViewById(R.id.mainLayout);
         
