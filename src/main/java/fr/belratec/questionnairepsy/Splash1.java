@@ -18,7 +18,7 @@ public class Splash1 extends Activity {
 			public void run() {
 				int waited = 0;
 				try {
-					// _active is cleared only once the wait ends, so the wait is 3000 ms in 100 ms steps.
+					// _active is never cleared here, so the wait is 3000 ms in 100 ms steps.
 					while (_active && (waited < _splashTime)) {
 						sleep(100);
 						if (_active) {
@@ -31,7 +31,6 @@ public class Splash1 extends Activity {
 					// This runs after the timeout or an interrupt, so Splash2 always opens.
 					finish();
 					startActivity(new Intent("fr.belratec.questionnairepsy.Splash2"));
-					_active = false;
 				}
 			}
 		};
